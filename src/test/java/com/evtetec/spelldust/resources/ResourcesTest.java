@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import com.evtetec.spelldust.Manifest;
+import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +22,11 @@ public class ResourcesTest {
 		assertEquals("notification_big_picture", res.getResourceEntryName(R.raw.notification_big_picture));
 		assertEquals("people_cheer", res.getResourceEntryName(R.raw.people_cheer));
 		assertEquals("notification_small_icon", res.getResourceEntryName(R.drawable.notification_small_icon));
-		assertEquals(0x89, res.openRawResource(R.raw.notification_big_picture).read());
-		assertEquals('R', res.openRawResource(R.raw.people_cheer).read());
+		try (InputStream picture = res.openRawResource(R.raw.notification_big_picture);
+				InputStream cheer = res.openRawResource(R.raw.people_cheer)) {
+			assertEquals(0x89, picture.read());
+			assertEquals('R', cheer.read());
+		}
 		assertNotNull(res.getDrawable(R.drawable.notification_small_icon, null));
 		PermissionInfo info = app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
 		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
