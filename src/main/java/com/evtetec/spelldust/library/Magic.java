@@ -1,6 +1,7 @@
 package com.evtetec.spelldust.library;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 /**
  * Utility object to spoof cross package method call.
@@ -45,6 +46,9 @@ public class Magic {
 		// are not copied.
 		do {
 			for (Field field : clazz.getDeclaredFields()) {
+				if (Modifier.isStatic(field.getModifiers())) {
+					continue;
+				}
 				if (!field.isAccessible()) {
 					field.setAccessible(true);
 				}

@@ -11,6 +11,7 @@ public class MagicTest {
 	}
 
 	public static class Base extends Grand {
+		public static final long serialVersionUID = 1L;
 		public String name;
 
 		public void method() {
